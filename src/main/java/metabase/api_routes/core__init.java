@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
    public static Var const__0;
    public static AFn const__1;
@@ -31,14 +29,14 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new core$loading__6812__auto____137448())).invoke();
+         new core$loading__6812__auto____137448().invoke();
          // The transaction is skipped only when the namespace being entered is clojure.core
          // itself.
          if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new core$fn__137450()));
+            LockingTransaction.runInTransaction(new core$fn__137450());
          }
 
-         ((IFn)(new core$fn__137452())).invoke();
+         new core$fn__137452().invoke();
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
