@@ -2,7 +2,6 @@ package metabase.api_routes;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -10,19 +9,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6812__auto____137448 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
-
-      Object var1;
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
       try {
-         var1 = ((IFn)const__0.getRawRoot()).invoke(const__1);
+         return ((IFn)const__0.getRawRoot()).invoke(const__1);
       } finally {
          Var.popThreadBindings();
       }
-
-      return var1;
    }
 }
