@@ -1,21 +1,18 @@
 package metabase.api_routes;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6812__auto____137448 extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
       try {
-         return ((IFn)const__0.getRawRoot()).invoke(const__1);
+         return ((IFn)const__0.getRawRoot()).invoke(core__init.const__2);
       } finally {
          Var.popThreadBindings();
       }
